@@ -19,7 +19,8 @@ public class DlgTwoBtnTest {
     public void cancelClickSetsSureText() {
         DlgTwoBtn strip = (DlgTwoBtn) View.inflate(RuntimeEnvironment.getApplication(), R.layout.dlg_two_btn, null);
         TextView sure = strip.findViewById(R.id.dlg_two_btn_sure);
-        strip.setCancelClick(v -> strip.setSureText("OK"));
+        strip.setSureClick(v -> strip.setSureText("OK"));
+        strip.setCancelClick(v -> sure.performClick());
         strip.setSureColor(0xFF112233);
         strip.findViewById(R.id.dlg_two_btn_cancel).performClick();
         assertEquals("OK" + 0xFF112233, sure.getText() + "" + sure.getCurrentTextColor());
